@@ -68,10 +68,10 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         mMap = googleMap;
 
         //add marker
-        LatLng fortKochi = new LatLng(17.4707821,78.3754947);
-        mMap.addMarker(new MarkerOptions().position(fortKochi).title("Hydrabad"));
+        LatLng hyderabad = new LatLng(17.4707821,78.3754947);
+        mMap.addMarker(new MarkerOptions().position(hyderabad).title("Hydrabad"));
         //move to some place
-        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(fortKochi,16);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(hyderabad,16);
         mMap.moveCamera(cameraUpdate);
 
     }
