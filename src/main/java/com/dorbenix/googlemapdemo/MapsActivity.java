@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -34,7 +33,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         // may touch it.
         mapFragment.getMapAsync(this);
 
-        btnlogout = (Button) findViewById(R.id.email_sign_out_button);
+        btnlogout = findViewById(R.id.email_sign_out_button);
         btnlogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,8 +70,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         LatLng hyderabad = new LatLng(17.4707821,78.3754947);
         mMap.addMarker(new MarkerOptions().position(hyderabad).title("Hydrabad"));
         //move to some place
-        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(hyderabad,16);
-        mMap.moveCamera(cameraUpdate);
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(hyderabad,16));
 
     }
 }
